@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.sounds
+
+data class SoundEvent(val location: net.minecraft.resources.ResourceLocation)
+
+enum class SoundSource { AMBIENT }
