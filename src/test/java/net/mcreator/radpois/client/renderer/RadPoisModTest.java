@@ -63,12 +63,20 @@ class RadPoisModTest {
 	}
 
 	@Test
-	void loadFillsTheTabsAndRegistersEachBlockWithItsSettings() {
+	void loadFillsTheModTabInOrder() {
 		var tab = RadPoisModTabs.RADIATION_POISONING_TAB.get();
 		var items = tab.displayItems.stream().map(ItemStack::getItem).toList();
 		assertEquals(List.of("Radiation Poisoning", IRRADIATED_SAND.get().asItem(), IRRADIATED_ZOMBIE_SPAWN_EGG.get(), OLD_BERRIES.get()), List.of(tab.getDisplayName().getString(), items.get(0), items.get(4), items.get(38)));
 		assertEquals(Set.copyOf(BuiltInRegistries.registry(Registries.ITEM).values()), Set.copyOf(items));
+	}
+
+	@Test
+	void vanillaTabsGetTheModsAdditions() {
 		assertEquals("[7, 15, 2, 4, 2, 1, 3, 5, 39]", BuiltInRegistries.registry(Registries.CREATIVE_MODE_TAB).values().stream().map(vanilla -> vanilla.displayItems.size()).toList().toString());
+	}
+
+	@Test
+	void blocksKeepTheirOwnSettings() {
 		for (var block : List.of(IRRADIATED_SAND, IRRADIATED_GRAVEL, IRRADIATED_STONE, IRRADIATED_COBBLESTONE, IRRADIATED_SANDSTONE, CHARRED_PLANKS))
 			assertEquals(15, block.get().defaultBlockState().getLightBlock());
 		assertEquals(List.of(0, 2f, 15f), List.of(CHARRED_SLAB.get().defaultBlockState().getLightBlock(), CHARRED_STAIRS.get().getExplosionResistance(), IRRADIATED_STONE.get().getExplosionResistance()));
