@@ -1,9 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item
 
+import net.minecraft.core.*
 import net.minecraft.core.registries.*
 import net.minecraft.network.chat.Component
-import net.minecraft.resources.ResourceKey
+import net.minecraft.resources.*
 import net.minecraft.world.*
 import net.minecraft.world.entity.*
 import net.minecraft.world.entity.player.Player
@@ -34,7 +35,7 @@ class ItemStack @JvmOverloads constructor(item: ItemLike, private var count: Int
 	fun `is`(item: Item) = getItem() === item
 	fun getCount() = count
 	fun shrink(amount: Int) { count -= amount }
-	fun enchant(enchantment: net.minecraft.core.Holder<net.minecraft.world.item.enchantment.Enchantment>, level: Int) {}
+	fun enchant(enchantment: Holder<net.minecraft.world.item.enchantment.Enchantment>, level: Int) {}
 	fun use(level: Level, player: Player, hand: InteractionHand) = item.use(level, player, hand)
 	companion object {
 		@JvmField val EMPTY = ItemStack(Items.AIR, 0)
@@ -98,8 +99,8 @@ object CreativeModeTabs {
 	@JvmField val INGREDIENTS = createKey("ingredients")
 	@JvmField val SPAWN_EGGS = createKey("spawn_eggs")
 	private fun createKey(name: String): ResourceKey<CreativeModeTab> {
-		val id = net.minecraft.resources.ResourceLocation.parse(name)
-		net.minecraft.core.Registry.register(BuiltInRegistries.registry(Registries.CREATIVE_MODE_TAB), id, CreativeModeTab.builder().title(Component.translatable("itemGroup.$name")).build())
+		val id = ResourceLocation.parse(name)
+		Registry.register(BuiltInRegistries.registry(Registries.CREATIVE_MODE_TAB), id, CreativeModeTab.builder().title(Component.translatable("itemGroup.$name")).build())
 		return ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)
 	}
 }

@@ -9,6 +9,7 @@ import net.minecraft.resources.*
 import net.minecraft.world.item.Item
 import net.minecraft.world.level.block.Block
 import net.minecraft.world.level.block.state.BlockBehaviour
+import net.neoforged.bus.api.*
 
 open class DeferredHolder<R, T : R>(private val key: ResourceKey<R>) : Supplier<T> {
 	override fun get() = BuiltInRegistries.registry<R>(ResourceKey.createRegistryKey(key.registry!!)).getValue(key.location) as T
@@ -25,7 +26,7 @@ open class DeferredRegister<T>(private val registryKey: ResourceKey<out Registry
 	fun getEntries(): Collection<DeferredHolder<T, *>> = entries.keys
 	protected fun key(name: String) = ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name))
 	protected fun <H : DeferredHolder<T, *>> add(holder: H, supplier: Supplier<out T>) = holder.also { entries[it] = supplier }
-	fun register(bus: net.neoforged.bus.api.IEventBus) = bus.addListener(RegisterEvent::class.java) { event -> entries.forEach { (holder, supplier) -> event.register(registryKey, holder.getId(), supplier::get) } }
+	fun register(bus: IEventBus) = bus.addListener(RegisterEvent::class.java) { event -> entries.forEach { (holder, supplier) -> event.register(registryKey, holder.getId(), supplier::get) } }
 	class Blocks(namespace: String) : DeferredRegister<Block>(Registries.BLOCK, namespace) {
 		fun <B : Block> registerBlock(name: String, func: Function<BlockBehaviour.Properties, out B>) = add(DeferredBlock<B>(key(name))) { func.apply(BlockBehaviour.Properties()) }
 	}
@@ -39,7 +40,7 @@ open class DeferredRegister<T>(private val registryKey: ResourceKey<out Registry
 	}
 }
 
-class RegisterEvent(private val registryKey: ResourceKey<out Registry<*>>) : net.neoforged.bus.api.Event() {
+class RegisterEvent(private val registryKey: ResourceKey<out Registry<*>>) : Event() {
 	fun <T> register(registryKey: ResourceKey<out Registry<T>>, name: ResourceLocation, valueSupplier: Supplier<T>) {
 		if (registryKey === this.registryKey)
 			Registry.register(BuiltInRegistries.registry(registryKey), name, valueSupplier.get())

@@ -14,7 +14,6 @@ class ModelPart {
 	@JvmField var yRot = 0f
 	@JvmField var zRot = 0f
 	@JvmField val children = HashMap<String, ModelPart>()
-	fun getChild(name: String) = children.getValue(name)
 	fun getAllParts(): List<ModelPart> = listOf(this) + children.values.flatMap { it.getAllParts() }
 	fun resetPose() {
 		xRot = 0f

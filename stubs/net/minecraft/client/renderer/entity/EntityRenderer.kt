@@ -25,3 +25,7 @@ abstract class LivingEntityRenderer<T : LivingEntity, S : LivingEntityRenderStat
 }
 
 abstract class MobRenderer<T : Mob, S : LivingEntityRenderState, M : EntityModel<in S>>(context: EntityRendererProvider.Context, model: M, shadowRadius: Float) : LivingEntityRenderer<T, S, M>(context, model, shadowRadius)
+
+class ThrownItemRenderer<T>(context: EntityRendererProvider.Context) : EntityRenderer<T, EntityRenderState>(context) where T : Entity, T : net.minecraft.world.entity.projectile.ItemSupplier {
+	override fun createRenderState() = EntityRenderState()
+}

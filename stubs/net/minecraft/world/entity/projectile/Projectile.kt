@@ -35,3 +35,7 @@ abstract class AbstractArrow(type: EntityType<out AbstractArrow>, level: Level) 
 	override fun onHitBlock(result: BlockHitResult) { inGround = true }
 	enum class Pickup { DISALLOWED }
 }
+
+interface ItemSupplier {
+	fun getItem(): ItemStack
+}

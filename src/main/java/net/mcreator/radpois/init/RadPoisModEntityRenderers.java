@@ -2,6 +2,7 @@ package net.mcreator.radpois.init;
 
 import net.mcreator.radpois.client.model.*;
 import net.mcreator.radpois.client.renderer.*;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
@@ -10,6 +11,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class RadPoisModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(RadPoisModEntities.BONE_SHARD.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(RadPoisModEntities.CRUMBLING_SKELETON.get(), CrumblingSkeletonRenderer::new);
 		event.registerEntityRenderer(RadPoisModEntities.CRUMBLING_SKELETON_STAGE_2.get(), CrumblingSkeletonStage2Renderer::new);
 		event.registerEntityRenderer(RadPoisModEntities.CRUMBLING_SKELETON_STAGE_3.get(), CrumblingSkeletonStage3Renderer::new);

@@ -4,7 +4,6 @@ package net.minecraft.client.model.geom.builders
 import net.minecraft.client.model.geom.*
 
 class CubeListBuilder {
-	fun texOffs(u: Int, v: Int) = this
 	fun addBox(x: Float, y: Float, z: Float, width: Float, height: Float, depth: Float) = this
 	companion object {
 		@JvmStatic fun create() = CubeListBuilder()

@@ -6,6 +6,7 @@ import net.minecraft.world.entity.*
 import net.minecraft.world.entity.player.Player
 import net.minecraft.world.level.Level
 import net.minecraft.world.level.block.Block
+import net.minecraft.world.level.material.*
 
 abstract class BlockBehaviour(@JvmField val properties: Properties) {
 	open fun entityInside(state: BlockState, level: Level, pos: BlockPos, entity: Entity, effectApplier: InsideBlockEffectApplier?, intersects: Boolean) {}
@@ -34,8 +35,8 @@ abstract class BlockBehaviour(@JvmField val properties: Properties) {
 data class BlockState(val block: Block) {
 	fun canOcclude() = block.properties.canOcclude
 	fun getLightBlock() = block.getLightBlock(this)
-	fun getMapColor(level: net.minecraft.world.level.BlockGetter, pos: BlockPos) = net.minecraft.world.level.material.MapColor.NONE
+	fun getMapColor(level: net.minecraft.world.level.BlockGetter, pos: BlockPos) = MapColor.NONE
 	fun entityInside(level: Level, pos: BlockPos, entity: Entity) = block.entityInside(this, level, pos, entity, null, true)
 	fun attack(level: Level, pos: BlockPos, player: Player) = block.attack(this, level, pos, player)
-	fun onDestroyedByPlayer(level: Level, pos: BlockPos, player: Player) = block.onDestroyedByPlayer(this, level, pos, player, true, net.minecraft.world.level.material.FluidState())
+	fun onDestroyedByPlayer(level: Level, pos: BlockPos, player: Player) = block.onDestroyedByPlayer(this, level, pos, player, true, FluidState())
 }

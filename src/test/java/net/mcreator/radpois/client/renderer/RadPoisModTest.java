@@ -11,7 +11,7 @@ import java.util.*;
 import net.mcreator.radpois.entity.*;
 import net.mcreator.radpois.init.RadPoisModTabs;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.*;
@@ -189,6 +189,7 @@ class RadPoisModTest {
 				assertNotNull(getClass().getResource("/assets/rad_pois/" + renderer.getTextureLocation(state).getPath()));
 			}
 		}
+		assertNotNull(ModLoader.RENDERERS.get(BONE_SHARD.get()));
 		var poseStack = new PoseStack();
 		((AgeableMob) mobs.get(3)).baby = true;
 		((IrradiatedChickenRenderer) ModLoader.RENDERERS.get(types.get(3))).scale(null, poseStack);
