@@ -7,7 +7,7 @@ public class IrradiatedZombieRunPlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity instanceof IrradiatedZombieEntity _datEntB93 ? _datEntB93.getEntityData().get(IrradiatedZombieEntity.DATA_seenPlayer) : false)) {
+		if ((entity instanceof IrradiatedZombieEntity _datEntB ? _datEntB.getEntityData().get(IrradiatedZombieEntity.DATA_seenPlayer) : false)) {
 			return true;
 		}
 		return false;

@@ -38,7 +38,7 @@ public class IrradiatedChickenRenderer extends MobRenderer<IrradiatedChickenEnti
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState entity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		poseStack.scale(this.entity.getAgeScale(), this.entity.getAgeScale(), this.entity.getAgeScale());
 	}
 
