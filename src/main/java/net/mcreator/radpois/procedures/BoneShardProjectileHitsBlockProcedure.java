@@ -7,7 +7,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class BoneShardProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double upPos = 0;
-		upPos = 0;
 		while (world.getBlockState(BlockPos.containing(x, y + upPos, z)).canOcclude()) {
 			upPos = 1 + upPos;
 		}

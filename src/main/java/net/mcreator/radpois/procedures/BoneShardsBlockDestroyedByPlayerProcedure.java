@@ -10,10 +10,9 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class BoneShardsBlockDestroyedByPlayerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double rand = 0;
 		if (Mth.nextInt(RandomSource.create(), 1, 2) == 2) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(RadPoisModItems.BONE_SHARD_ITEM.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RadPoisModItems.BONE_SHARD_ITEM.get()));
 				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}

@@ -23,7 +23,7 @@ public class CrumblingSkeletonStage2OnEntityTickUpdateProcedure {
 			return;
 		if (0 == (entity instanceof CrumblingSkeletonStage2Entity _datEntI ? _datEntI.getEntityData().get(CrumblingSkeletonStage2Entity.DATA_shootCooldown) : 0)) {
 			if (entity instanceof Mob _mobEnt && _mobEnt.isAggressive()) {
-				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 0.5);
+				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 0.5f);
 				if (entity instanceof CrumblingSkeletonStage2Entity _datEntSetI)
 					_datEntSetI.getEntityData().set(CrumblingSkeletonStage2Entity.DATA_shootCooldown, 60);
 				if (entity instanceof CrumblingSkeletonStage2Entity _datEntSetL)
@@ -37,7 +37,7 @@ public class CrumblingSkeletonStage2OnEntityTickUpdateProcedure {
 					&& ((entity instanceof CrumblingSkeletonStage2Entity _datEntI ? _datEntI.getEntityData().get(CrumblingSkeletonStage2Entity.DATA_shootCooldown) : 0) < 50)) {
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new BoneShardEntity(RadPoisModEntities.BONE_SHARD.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) (0))), entity, (float) 5, true, false,
+							new BoneShardEntity(RadPoisModEntities.BONE_SHARD.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 0)), entity, 5f, true, false,
 							false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(x, y + 1.4, z);
 					_entityToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 1.75f, 2f);

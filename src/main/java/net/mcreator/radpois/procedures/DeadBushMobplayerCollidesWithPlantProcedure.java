@@ -12,10 +12,8 @@ public class DeadBushMobplayerCollidesWithPlantProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double rand = 0;
 		if (entity instanceof IrradiatedZombieEntity) {
-			rand = Mth.nextInt(RandomSource.create(), 1, 600);
-			if (rand == 1) {
+			if (Mth.nextInt(RandomSource.create(), 1, 600) == 1) {
 				world.setBlock(BlockPos.containing(x, y, z), RadPoisModBlocks.SNAGGED_DEAD_BUSH.get().defaultBlockState(), 3);
 			}
 		}

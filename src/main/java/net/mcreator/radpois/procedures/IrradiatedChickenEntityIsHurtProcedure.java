@@ -5,7 +5,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -21,20 +20,17 @@ public class IrradiatedChickenEntityIsHurtProcedure {
 		if (entity == null)
 			return;
 		if (entity.onGround()) {
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().putDouble("flightTimer", 500);
-			}
+			entity.getPersistentData().putDouble("flightTimer", 500);
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.POOF, x, y, z, 25, 0.4, 0.4, 0.4, Mth.nextDouble(RandomSource.create(), 0.3, 1.3));
 			{
 				Level _level = world instanceof Level _lvl ? _lvl : null;
 				if (_level != null) {
 					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.wind_charge.wind_burst")), SoundSource.AMBIENT, 1,
+						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.wind_charge.wind_burst")), SoundSource.AMBIENT, 1,
 								1);
 					} else {
-						_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.wind_charge.wind_burst")), SoundSource.AMBIENT, 1, 1, false);
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.wind_charge.wind_burst")), SoundSource.AMBIENT, 1, 1, false);
 					}
 				}
 			}
